@@ -127,47 +127,45 @@ public final class CommonProto {
     // char into one byte (ISO-8859-1), so every escape is a raw byte. Changing any character
     // alters the encoded schema and can make the build below fail.
     String[] descriptorData = {
-      "\n\027iotics/api/common.proto\022\ngalvotro.api\032\036go" +
-      "ogle/protobuf/wrappers.proto\032\037google/pro" +
-      "tobuf/timestamp.proto\"\026\n\005Limit\022\r\n\005value" +
-      "\030\001 \001(\r\"\027\n\006Offset\022\r\n\005value\030\001 \001(\r\"M\n\005Rang" +
-      "e\022 \n\005limit\030\001 \001(\0132\021.galvotro.api.Limit\022\"\n\006" +
-      "offset\030\002 \001(\0132\022.galvotro.api.Offset\"*\n\013Lang" +
-      "Literal\022\014\n\004lang\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\036\n" +
-      "\rStringLiteral\022\r\n\005value\030\002 \001(\t\"*\n\007Litera" +
-      "l\022\020\n\010dataType\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\024\n\003Ur" +
-      "i\022\r\n\005value\030\001 \001(\t\"\340\001\n\010Property\022\013\n\003key\030\001 \001" +
-      "(\t\022+\n\014literalValue\030\002 \001(\0132\023.galvotro.api.Li" +
-      "teralH\000\0223\n\020langLiteralValue\030\003 \001(\0132\027.iot" +
-      "ics.api.LangLiteralH\000\0227\n\022stringLiteralVa" +
-      "lue\030\004 \001(\0132\031.galvotro.api.StringLiteralH\000\022#" +
-      "\n\010uriValue\030\005 \001(\0132\017.galvotro.api.UriH\000B\007\n\005v" +
-      "alue\"\'\n\013GeoLocation\022\013\n\003lat\030\001 \001(\001\022\013\n\003lon\030" +
-      "\002 \001(\001\"H\n\tGeoCircle\022)\n\010location\030\001 \001(\0132\027.i" +
-      "otics.api.GeoLocation\022\020\n\010radiusKm\030\002 \001(\001\"" +
-      "\262\001\n\007Headers\022\021\n\tclientRef\030\001 \001(\t\022\023\n\013client" +
-      "AppId\030\002 \001(\t\022\026\n\016transactionRef\030\003 \003(\t\0223\n\r" +
-      "consumerGroup\030\004 \001(\0132\034.google.protobuf.St" +
-      "ringValue\0222\n\016requestTimeout\030\005 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\"w\n\023SubscriptionHea" +
-      "ders\022\023\n\013clientAppId\030\001 \001(\t\022\026\n\016transaction" +
-      "Ref\030\002 \003(\t\0223\n\rconsumerGroup\030\003 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\"$\n\006TwinID\022\n\n\002id\030\001" +
-      " \001(\t\022\016\n\006hostId\030\002 \001(\t\"G\n\005Value\022\r\n\005label\030\001" +
-      " \001(\t\022\017\n\007comment\030\002 \001(\t\022\014\n\004unit\030\003 \001(\t\022\020\n\010" +
-      "dataType\030\004 \001(\t\"B\n\006Values\022 \n\005added\030\001 \003(\013" +
-      "2\021.galvotro.api.Value\022\026\n\016deletedByLabel\030\002 " +
-      "\003(\t\"V\n\010FeedData\022.\n\noccurredAt\030\002 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022\014\n\004mime\030\003 \001(\t\022\014\n" +
-      "\004data\030\004 \001(\014\"\206\001\n\016PropertyUpdate\022\022\n\nclear" +
-      "edAll\030\001 \001(\010\022%\n\007deleted\030\002 \003(\0132\024.galvotro.ap" +
-      "i.Property\022\024\n\014deletedByKey\030\003 \003(\t\022#\n\005adde" +
-      "d\030\004 \003(\0132\024.galvotro.api.Property*%\n\nVisibil" +
-      "ity\022\013\n\007PRIVATE\020\000\022\n\n\006PUBLIC\020\001*\036\n\005Scope\022\n" +
-      "\n\006GLOBAL\020\000\022\t\n\005LOCAL\020\001B\177\n\016com.galvotro.apiB" +
-      "\013CommonProtoP\001Z>github.com/Iotic-Labs/io" +
-      "tic-go-proto-qapi/galvotro/api;ioticsapi\242\002" +
-      "\003IAX\252\002\nGalvotro.Api\312\002\nGalvotro\\Apib\006proto3"
+      "\n\031galvotro/api/common.proto\022\014galvotro.ap" +
+      "i\032\036google/protobuf/wrappers.proto\032\037googl" +
+      "e/protobuf/timestamp.proto\"\026\n\005Limit\022\r\n\005v" +
+      "alue\030\001 \001(\r\"\027\n\006Offset\022\r\n\005value\030\001 \001(\r\"Q\n\005R" +
+      "ange\022\"\n\005limit\030\001 \001(\0132\023.galvotro.api.Limit" +
+      "\022$\n\006offset\030\002 \001(\0132\024.galvotro.api.Offset\"*" +
+      "\n\013LangLiteral\022\014\n\004lang\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t\"\036\n\rStringLiteral\022\r\n\005value\030\002 \001(\t\"*\n\007Li" +
+      "teral\022\020\n\010dataType\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\024" +
+      "\n\003Uri\022\r\n\005value\030\001 \001(\t\"\350\001\n\010Property\022\013\n\003key" +
+      "\030\001 \001(\t\022-\n\014literalValue\030\002 \001(\0132\025.galvotro." +
+      "api.LiteralH\000\0225\n\020langLiteralValue\030\003 \001(\0132" +
+      "\031.galvotro.api.LangLiteralH\000\0229\n\022stringLi" +
+      "teralValue\030\004 \001(\0132\033.galvotro.api.StringLi" +
+      "teralH\000\022%\n\010uriValue\030\005 \001(\0132\021.galvotro.api" +
+      ".UriH\000B\007\n\005value\"\'\n\013GeoLocation\022\013\n\003lat\030\001 " +
+      "\001(\001\022\013\n\003lon\030\002 \001(\001\"J\n\tGeoCircle\022+\n\010locatio" +
+      "n\030\001 \001(\0132\031.galvotro.api.GeoLocation\022\020\n\010ra" +
+      "diusKm\030\002 \001(\001\"\262\001\n\007Headers\022\021\n\tclientRef\030\001 " +
+      "\001(\t\022\023\n\013clientAppId\030\002 \001(\t\022\026\n\016transactionR" +
+      "ef\030\003 \003(\t\0223\n\rconsumerGroup\030\004 \001(\0132\034.google" +
+      ".protobuf.StringValue\0222\n\016requestTimeout\030" +
+      "\005 \001(\0132\032.google.protobuf.Timestamp\"w\n\023Sub" +
+      "scriptionHeaders\022\023\n\013clientAppId\030\001 \001(\t\022\026\n" +
+      "\016transactionRef\030\002 \003(\t\0223\n\rconsumerGroup\030\003" +
+      " \001(\0132\034.google.protobuf.StringValue\"$\n\006Tw" +
+      "inID\022\n\n\002id\030\001 \001(\t\022\016\n\006hostId\030\002 \001(\t\"G\n\005Valu" +
+      "e\022\r\n\005label\030\001 \001(\t\022\017\n\007comment\030\002 \001(\t\022\014\n\004uni" +
+      "t\030\003 \001(\t\022\020\n\010dataType\030\004 \001(\t\"D\n\006Values\022\"\n\005a" +
+      "dded\030\001 \003(\0132\023.galvotro.api.Value\022\026\n\016delet" +
+      "edByLabel\030\002 \003(\t\"V\n\010FeedData\022.\n\noccurredA" +
+      "t\030\002 \001(\0132\032.google.protobuf.Timestamp\022\014\n\004m" +
+      "ime\030\003 \001(\t\022\014\n\004data\030\004 \001(\014\"\212\001\n\016PropertyUpda" +
+      "te\022\022\n\nclearedAll\030\001 \001(\010\022\'\n\007deleted\030\002 \003(\0132" +
+      "\026.galvotro.api.Property\022\024\n\014deletedByKey\030" +
+      "\003 \003(\t\022%\n\005added\030\004 \003(\0132\026.galvotro.api.Prop" +
+      "erty*%\n\nVisibility\022\013\n\007PRIVATE\020\000\022\n\n\006PUBLI" +
+      "C\020\001*\036\n\005Scope\022\n\n\006GLOBAL\020\000\022\t\n\005LOCAL\020\001B!\n\020c" +
+      "om.galvotro.apiB\013CommonProtoP\001b\006proto3"
     };
     // The dependency array must supply every file that the serialized descriptor imports, or
     // building the file descriptor throws. It also forces those dependency classes to initialize

@@ -168,91 +168,92 @@ public final class FeedProto {
         // Adjacent literals are joined into one constant at compile time, so the array holds a
         // single string. It is parsed as an encoded descriptor, not read as text. Editing a piece
         // by hand can leave it unparseable, and the failure appears only when this class loads.
-        String[] descriptorData = {"\n\025iotics/api/feed.proto\022\ngalvotro.api\032\036google" +
-                "/protobuf/wrappers.proto\032\027iotics/api/com" +
-                "mon.proto\"4\n\006FeedID\022\n\n\002id\030\001 \001(\t\022\016\n\006twinI" +
-                "d\030\002 \001(\t\022\016\n\006hostId\030\003 \001(\t\"\360\001\n\021CreateFeedRe" +
-                "quest\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Head" +
-                "ers\0225\n\004args\030\002 \001(\0132\'.galvotro.api.CreateFee" +
-                "dRequest.Arguments\0226\n\007payload\030\003 \001(\0132%.io" +
-                "tics.api.CreateFeedRequest.Payload\032\025\n\007Pa" +
-                "yload\022\n\n\002id\030\001 \001(\t\032/\n\tArguments\022\"\n\006twinId" +
-                "\030\001 \001(\0132\022.galvotro.api.TwinID\"\242\001\n\022CreateFeed" +
-                "Response\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.H" +
-                "eaders\0227\n\007payload\030\002 \001(\0132&.galvotro.api.Cre" +
-                "ateFeedResponse.Payload\032-\n\007Payload\022\"\n\006fe" +
-                "edId\030\001 \001(\0132\022.galvotro.api.FeedID\"\241\001\n\021Delet" +
-                "eFeedRequest\022$\n\007headers\030\001 \001(\0132\023.galvotro.a" +
-                "pi.Headers\0225\n\004args\030\002 \001(\0132\'.galvotro.api.De" +
-                "leteFeedRequest.Arguments\032/\n\tArguments\022\"" +
-                "\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\"\242\001\n\022D" +
-                "eleteFeedResponse\022$\n\007headers\030\001 \001(\0132\023.ioti" +
-                "cs.api.Headers\0227\n\007payload\030\002 \001(\0132&.galvotro" +
-                ".api.DeleteFeedResponse.Payload\032-\n\007Paylo" +
-                "ad\022\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\"\350" +
-                "\002\n\021UpdateFeedRequest\022$\n\007headers\030\001 \001(\0132\023." +
-                "galvotro.api.Headers\0225\n\004args\030\002 \001(\0132\'.galvotro" +
-                ".api.UpdateFeedRequest.Arguments\0226\n\007payl" +
-                "oad\030\003 \001(\0132%.galvotro.api.UpdateFeedRequest" +
-                ".Payload\032\214\001\n\007Payload\022-\n\tstoreLast\030\001 \001(\0132" +
-                "\032.google.protobuf.BoolValue\022\"\n\006values\030\003 " +
-                "\001(\0132\022.galvotro.api.Values\022.\n\nproperties\030\006 " +
-                "\001(\0132\032.galvotro.api.PropertyUpdate\032/\n\tArgum" +
-                "ents\022\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID" +
-                "\"\242\001\n\022UpdateFeedResponse\022$\n\007headers\030\001 \001(\013" +
-                "2\023.galvotro.api.Headers\0227\n\007payload\030\002 \001(\0132&" +
-                ".galvotro.api.UpdateFeedResponse.Payload\032-" +
-                "\n\007Payload\022\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.F" +
-                "eedID\"\223\002\n\024ShareFeedDataRequest\022$\n\007headers" +
-                "\030\001 \001(\0132\023.galvotro.api.Headers\0228\n\004args\030\002 \001(" +
-                "\0132*.galvotro.api.ShareFeedDataRequest.Argu" +
-                "ments\0229\n\007payload\030\003 \001(\0132(.galvotro.api.Share" +
-                "FeedDataRequest.Payload\032/\n\007Payload\022$\n\006sam" +
-                "ple\030\001 \001(\0132\024.galvotro.api.FeedData\032/\n\tArgume" +
-                "nts\022\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\"=" +
-                "\n\025ShareFeedDataResponse\022$\n\007headers\030\001 \001(\0132" +
-                "\023.galvotro.api.Headers\"\307\001\n\023ListAllFeedsReq" +
-                "uest\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Heade" +
-                "rs\0227\n\004args\030\002 \001(\0132).galvotro.api.ListAllFeed" +
-                "sRequest.Arguments\022 \n\005range\030\003 \001(\0132\021.iotic" +
-                "s.api.Range\032/\n\tArguments\022\"\n\006twinId\030\001 \001(\013" +
-                "2\022.galvotro.api.TwinID\"\247\001\n\024ListAllFeedsRes" +
-                "ponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Head" +
-                "ers\0229\n\007payload\030\002 \001(\0132(.galvotro.api.ListAll" +
-                "FeedsResponse.Payload\032.\n\007Payload\022#\n\007feedI" +
-                "ds\030\001 \003(\0132\022.galvotro.api.FeedID\"\245\001\n\023Describe" +
-                "FeedRequest\022$\n\007headers\030\001 \001(\0132\023.galvotro.ap" +
-                "i.Headers\0227\n\004args\030\003 \001(\0132).galvotro.api.Des" +
-                "cribeFeedRequest.Arguments\032/\n\tArguments\022" +
-                "\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\"\321\002\n\024" +
-                "DescribeFeedResponse\022$\n\007headers\030\001 \001(\0132\023." +
-                "galvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(.io" +
-                "tics.api.DescribeFeedResponse.Payload\032l\n" +
-                "\nMetaResult\022!\n\006values\030\002 \003(\0132\021.galvotro.api" +
-                ".Value\022\021\n\tstoreLast\030\005 \001(\010\022(\n\nproperties\030" +
-                "\006 \003(\0132\024.galvotro.api.Property\032j\n\007Payload\022\"\n" +
-                "\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\022;\n\006resu" +
-                "lt\030\002 \001(\0132+.galvotro.api.DescribeFeedRespons" +
-                "e.MetaResult\"\200\001\n\022UpsertFeedWithMeta\022\n\n\002i" +
-                "d\030\001 \001(\t\022\021\n\tstoreLast\030\004 \001(\010\022!\n\006values\030\005 \003" +
-                "(\0132\021.galvotro.api.Value\022(\n\nproperties\030\006 \003(\013" +
-                "2\024.galvotro.api.Property2\370\003\n\007FeedAPI\022M\n\nCr" +
-                "eateFeed\022\035.galvotro.api.CreateFeedRequest\032" +
-                "\036.galvotro.api.CreateFeedResponse\"\000\022M\n\nDel" +
-                "eteFeed\022\035.galvotro.api.DeleteFeedRequest\032\036" +
-                ".galvotro.api.DeleteFeedResponse\"\000\022M\n\nUpda" +
-                "teFeed\022\035.galvotro.api.UpdateFeedRequest\032\036." +
-                "galvotro.api.UpdateFeedResponse\"\000\022V\n\rShare" +
-                "FeedData\022 .galvotro.api.ShareFeedDataReque" +
-                "st\032!.galvotro.api.ShareFeedDataResponse\"\000\022" +
-                "S\n\014ListAllFeeds\022\037.galvotro.api.ListAllFeeds" +
-                "Request\032 .galvotro.api.ListAllFeedsRespons" +
-                "e\"\000\022S\n\014DescribeFeed\022\037.galvotro.api.Describe" +
-                "FeedRequest\032 .galvotro.api.DescribeFeedRes" +
-                "ponse\"\000B}\n\016com.galvotro.apiB\tFeedProtoP\001Z>g" +
-                "ithub.com/Iotic-Labs/iotic-go-proto-qapi" +
-                "/galvotro/api;ioticsapi\242\002\003IAX\252\002\nGalvotro.Ap" +
-                "i\312\002\nGalvotro\\Apib\006proto3"};
+        String[] descriptorData = {"\n\027galvotro/api/feed.proto\022\014galvotro.api\032" +
+                "\036google/protobuf/wrappers.proto\032\031galvotr" +
+                "o/api/common.proto\"4\n\006FeedID\022\n\n\002id\030\001 \001(\t" +
+                "\022\016\n\006twinId\030\002 \001(\t\022\016\n\006hostId\030\003 \001(\t\"\370\001\n\021Cre" +
+                "ateFeedRequest\022&\n\007headers\030\001 \001(\0132\025.galvot" +
+                "ro.api.Headers\0227\n\004args\030\002 \001(\0132).galvotro." +
+                "api.CreateFeedRequest.Arguments\0228\n\007paylo" +
+                "ad\030\003 \001(\0132\'.galvotro.api.CreateFeedReques" +
+                "t.Payload\032\025\n\007Payload\022\n\n\002id\030\001 \001(\t\0321\n\tArgu" +
+                "ments\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.Twi" +
+                "nID\"\250\001\n\022CreateFeedResponse\022&\n\007headers\030\001 " +
+                "\001(\0132\025.galvotro.api.Headers\0229\n\007payload\030\002 " +
+                "\001(\0132(.galvotro.api.CreateFeedResponse.Pa" +
+                "yload\032/\n\007Payload\022$\n\006feedId\030\001 \001(\0132\024.galvo" +
+                "tro.api.FeedID\"\247\001\n\021DeleteFeedRequest\022&\n\007" +
+                "headers\030\001 \001(\0132\025.galvotro.api.Headers\0227\n\004" +
+                "args\030\002 \001(\0132).galvotro.api.DeleteFeedRequ" +
+                "est.Arguments\0321\n\tArguments\022$\n\006feedId\030\001 \001" +
+                "(\0132\024.galvotro.api.FeedID\"\250\001\n\022DeleteFeedR" +
+                "esponse\022&\n\007headers\030\001 \001(\0132\025.galvotro.api." +
+                "Headers\0229\n\007payload\030\002 \001(\0132(.galvotro.api." +
+                "DeleteFeedResponse.Payload\032/\n\007Payload\022$\n" +
+                "\006feedId\030\001 \001(\0132\024.galvotro.api.FeedID\"\364\002\n\021" +
+                "UpdateFeedRequest\022&\n\007headers\030\001 \001(\0132\025.gal" +
+                "votro.api.Headers\0227\n\004args\030\002 \001(\0132).galvot" +
+                "ro.api.UpdateFeedRequest.Arguments\0228\n\007pa" +
+                "yload\030\003 \001(\0132\'.galvotro.api.UpdateFeedReq" +
+                "uest.Payload\032\220\001\n\007Payload\022-\n\tstoreLast\030\001 " +
+                "\001(\0132\032.google.protobuf.BoolValue\022$\n\006value" +
+                "s\030\003 \001(\0132\024.galvotro.api.Values\0220\n\npropert" +
+                "ies\030\006 \001(\0132\034.galvotro.api.PropertyUpdate\032" +
+                "1\n\tArguments\022$\n\006feedId\030\001 \001(\0132\024.galvotro." +
+                "api.FeedID\"\250\001\n\022UpdateFeedResponse\022&\n\007hea" +
+                "ders\030\001 \001(\0132\025.galvotro.api.Headers\0229\n\007pay" +
+                "load\030\002 \001(\0132(.galvotro.api.UpdateFeedResp" +
+                "onse.Payload\032/\n\007Payload\022$\n\006feedId\030\001 \001(\0132" +
+                "\024.galvotro.api.FeedID\"\235\002\n\024ShareFeedDataR" +
+                "equest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.H" +
+                "eaders\022:\n\004args\030\002 \001(\0132,.galvotro.api.Shar" +
+                "eFeedDataRequest.Arguments\022;\n\007payload\030\003 " +
+                "\001(\0132*.galvotro.api.ShareFeedDataRequest." +
+                "Payload\0321\n\007Payload\022&\n\006sample\030\001 \001(\0132\026.gal" +
+                "votro.api.FeedData\0321\n\tArguments\022$\n\006feedI" +
+                "d\030\001 \001(\0132\024.galvotro.api.FeedID\"?\n\025ShareFe" +
+                "edDataResponse\022&\n\007headers\030\001 \001(\0132\025.galvot" +
+                "ro.api.Headers\"\317\001\n\023ListAllFeedsRequest\022&" +
+                "\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\0229" +
+                "\n\004args\030\002 \001(\0132+.galvotro.api.ListAllFeeds" +
+                "Request.Arguments\022\"\n\005range\030\003 \001(\0132\023.galvo" +
+                "tro.api.Range\0321\n\tArguments\022$\n\006twinId\030\001 \001" +
+                "(\0132\024.galvotro.api.TwinID\"\255\001\n\024ListAllFeed" +
+                "sResponse\022&\n\007headers\030\001 \001(\0132\025.galvotro.ap" +
+                "i.Headers\022;\n\007payload\030\002 \001(\0132*.galvotro.ap" +
+                "i.ListAllFeedsResponse.Payload\0320\n\007Payloa" +
+                "d\022%\n\007feedIds\030\001 \003(\0132\024.galvotro.api.FeedID" +
+                "\"\253\001\n\023DescribeFeedRequest\022&\n\007headers\030\001 \001(" +
+                "\0132\025.galvotro.api.Headers\0229\n\004args\030\003 \001(\0132+" +
+                ".galvotro.api.DescribeFeedRequest.Argume" +
+                "nts\0321\n\tArguments\022$\n\006feedId\030\001 \001(\0132\024.galvo" +
+                "tro.api.FeedID\"\335\002\n\024DescribeFeedResponse\022" +
+                "&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022" +
+                ";\n\007payload\030\002 \001(\0132*.galvotro.api.Describe" +
+                "FeedResponse.Payload\032p\n\nMetaResult\022#\n\006va" +
+                "lues\030\002 \003(\0132\023.galvotro.api.Value\022\021\n\tstore" +
+                "Last\030\005 \001(\010\022*\n\nproperties\030\006 \003(\0132\026.galvotr" +
+                "o.api.Property\032n\n\007Payload\022$\n\006feedId\030\001 \001(" +
+                "\0132\024.galvotro.api.FeedID\022=\n\006result\030\002 \001(\0132" +
+                "-.galvotro.api.DescribeFeedResponse.Meta" +
+                "Result\"\204\001\n\022UpsertFeedWithMeta\022\n\n\002id\030\001 \001(" +
+                "\t\022\021\n\tstoreLast\030\004 \001(\010\022#\n\006values\030\005 \003(\0132\023.g" +
+                "alvotro.api.Value\022*\n\nproperties\030\006 \003(\0132\026." +
+                "galvotro.api.Property2\204\004\n\007FeedAPI\022O\n\nCre" +
+                "ateFeed\022\037.galvotro.api.CreateFeedRequest" +
+                "\032 .galvotro.api.CreateFeedResponse\022O\n\nDe" +
+                "leteFeed\022\037.galvotro.api.DeleteFeedReques" +
+                "t\032 .galvotro.api.DeleteFeedResponse\022O\n\nU" +
+                "pdateFeed\022\037.galvotro.api.UpdateFeedReque" +
+                "st\032 .galvotro.api.UpdateFeedResponse\022X\n\r" +
+                "ShareFeedData\022\".galvotro.api.ShareFeedDa" +
+                "taRequest\032#.galvotro.api.ShareFeedDataRe" +
+                "sponse\022U\n\014ListAllFeeds\022!.galvotro.api.Li" +
+                "stAllFeedsRequest\032\".galvotro.api.ListAll" +
+                "FeedsResponse\022U\n\014DescribeFeed\022!.galvotro" +
+                ".api.DescribeFeedRequest\032\".galvotro.api." +
+                "DescribeFeedResponseB\037\n\020com.galvotro.api" +
+                "B\tFeedProtoP\001b\006proto3"};
         // Every file the serialized data imports must be passed here, already built. If one is
         // missing or the data does not parse, building throws and the static initializer fails.
         // The first use of this class then throws ExceptionInInitializerError, and later uses

@@ -124,57 +124,56 @@ public final class InputProto {
     // The escapes are byte values, so any hand edit that changes length or content breaks parsing
     // when the class loads. The split points carry no meaning.
     String[] descriptorData = {
-      "\n\026iotics/api/input.proto\022\ngalvotro.api\032\037go" +
-      "ogle/protobuf/timestamp.proto\032\027iotics/ap" +
-      "i/common.proto\"5\n\007InputID\022\n\n\002id\030\001 \001(\t\022\016\n" +
-      "\006twinId\030\002 \001(\t\022\016\n\006hostId\030\003 \001(\t\"\245\001\n\022Delete" +
-      "InputRequest\022$\n\007headers\030\001 \001(\0132\023.galvotro." +
-      "api.Headers\0226\n\004args\030\002 \001(\0132(.galvotro.api.D" +
-      "eleteInputRequest.Arguments\0321\n\tArguments" +
-      "\022$\n\007inputId\030\001 \001(\0132\023.galvotro.api.InputID\"\246" +
-      "\001\n\023DeleteInputResponse\022$\n\007headers\030\001 \001(\0132" +
-      "\023.galvotro.api.Headers\0228\n\007payload\030\002 \001(\0132\'." +
-      "galvotro.api.DeleteInputResponse.Payload\032/" +
-      "\n\007Payload\022$\n\007inputId\030\001 \001(\0132\023.galvotro.api." +
-      "InputID\"\251\001\n\024DescribeInputRequest\022$\n\007head" +
-      "ers\030\001 \001(\0132\023.galvotro.api.Headers\0228\n\004args\030\002" +
-      " \001(\0132*.galvotro.api.DescribeInputRequest.A" +
-      "rguments\0321\n\tArguments\022$\n\007inputId\030\001 \001(\0132\023" +
-      ".galvotro.api.InputID\"\303\002\n\025DescribeInputRes" +
-      "ponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Head" +
-      "ers\022:\n\007payload\030\002 \001(\0132).galvotro.api.Descri" +
-      "beInputResponse.Payload\032Y\n\nMetaResult\022!\n" +
-      "\006values\030\001 \003(\0132\021.galvotro.api.Value\022(\n\npro" +
-      "perties\030\002 \003(\0132\024.galvotro.api.Property\032m\n\007P" +
-      "ayload\022$\n\007inputId\030\001 \001(\0132\023.galvotro.api.Inp" +
-      "utID\022<\n\006result\030\002 \001(\0132,.galvotro.api.Descri" +
-      "beInputResponse.MetaResult\"n\n\023UpsertInp" +
-      "utWithMeta\022\n\n\002id\030\001 \001(\t\022!\n\006values\030\002 \003(\0132" +
-      "\021.galvotro.api.Value\022(\n\nproperties\030\003 \003(\0132\024" +
-      ".galvotro.api.Property\"Z\n\014InputMessage\022." +
-      "\n\noccurredAt\030\001 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\014\n\004mime\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"\265\001\n\032R" +
-      "eceiveInputMessageRequest\022$\n\007headers\030\001 \001" +
-      "(\0132\023.galvotro.api.Headers\022>\n\004args\030\002 \001(\0132\060." +
-      "galvotro.api.ReceiveInputMessageRequest.Ar" +
-      "guments\0321\n\tArguments\022$\n\007inputId\030\001 \001(\0132\023." +
-      "galvotro.api.InputID\"\341\001\n\033ReceiveInputMessa" +
-      "geResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api" +
-      ".Headers\022@\n\007payload\030\002 \001(\0132/.galvotro.api.R" +
-      "eceiveInputMessageResponse.Payload\032Z\n\007Pa" +
-      "yload\022$\n\007inputId\030\001 \001(\0132\023.galvotro.api.Inpu" +
-      "tID\022)\n\007message\030\002 \001(\0132\030.galvotro.api.Input" +
-      "Message2\241\002\n\010InputAPI\022P\n\013DeleteInput\022\036.io" +
-      "tics.api.DeleteInputRequest\032\037.galvotro.api" +
-      ".DeleteInputResponse\"\000\022V\n\rDescribeInput\022" +
-      " .galvotro.api.DescribeInputRequest\032!.iot" +
-      "ics.api.DescribeInputResponse\"\000\022k\n\024Recei" +
-      "veInputMessages\022&.galvotro.api.ReceiveInpu" +
-      "tMessageRequest\032\'.galvotro.api.ReceiveInpu" +
-      "tMessageResponse\"\0000\001B~\n\016com.galvotro.apiB\n" +
-      "InputProtoP\001Z>github.com/Iotic-Labs/iot" +
-      "ic-go-proto-qapi/galvotro/api;ioticsapi\242\002\003" +
-      "IAX\252\002\nGalvotro.Api\312\002\nGalvotro\\Apib\006proto3"
+      "\n\030galvotro/api/input.proto\022\014galvotro.api" +
+      "\032\037google/protobuf/timestamp.proto\032\031galvo" +
+      "tro/api/common.proto\"5\n\007InputID\022\n\n\002id\030\001 " +
+      "\001(\t\022\016\n\006twinId\030\002 \001(\t\022\016\n\006hostId\030\003 \001(\t\"\253\001\n\022" +
+      "DeleteInputRequest\022&\n\007headers\030\001 \001(\0132\025.ga" +
+      "lvotro.api.Headers\0228\n\004args\030\002 \001(\0132*.galvo" +
+      "tro.api.DeleteInputRequest.Arguments\0323\n\t" +
+      "Arguments\022&\n\007inputId\030\001 \001(\0132\025.galvotro.ap" +
+      "i.InputID\"\254\001\n\023DeleteInputResponse\022&\n\007hea" +
+      "ders\030\001 \001(\0132\025.galvotro.api.Headers\022:\n\007pay" +
+      "load\030\002 \001(\0132).galvotro.api.DeleteInputRes" +
+      "ponse.Payload\0321\n\007Payload\022&\n\007inputId\030\001 \001(" +
+      "\0132\025.galvotro.api.InputID\"\257\001\n\024DescribeInp" +
+      "utRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro.ap" +
+      "i.Headers\022:\n\004args\030\002 \001(\0132,.galvotro.api.D" +
+      "escribeInputRequest.Arguments\0323\n\tArgumen" +
+      "ts\022&\n\007inputId\030\001 \001(\0132\025.galvotro.api.Input" +
+      "ID\"\317\002\n\025DescribeInputResponse\022&\n\007headers\030" +
+      "\001 \001(\0132\025.galvotro.api.Headers\022<\n\007payload\030" +
+      "\002 \001(\0132+.galvotro.api.DescribeInputRespon" +
+      "se.Payload\032]\n\nMetaResult\022#\n\006values\030\001 \003(\013" +
+      "2\023.galvotro.api.Value\022*\n\nproperties\030\002 \003(" +
+      "\0132\026.galvotro.api.Property\032q\n\007Payload\022&\n\007" +
+      "inputId\030\001 \001(\0132\025.galvotro.api.InputID\022>\n\006" +
+      "result\030\002 \001(\0132..galvotro.api.DescribeInpu" +
+      "tResponse.MetaResult\"r\n\023UpsertInputWithM" +
+      "eta\022\n\n\002id\030\001 \001(\t\022#\n\006values\030\002 \003(\0132\023.galvot" +
+      "ro.api.Value\022*\n\nproperties\030\003 \003(\0132\026.galvo" +
+      "tro.api.Property\"Z\n\014InputMessage\022.\n\noccu" +
+      "rredAt\030\001 \001(\0132\032.google.protobuf.Timestamp" +
+      "\022\014\n\004mime\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"\273\001\n\032Receive" +
+      "InputMessageRequest\022&\n\007headers\030\001 \001(\0132\025.g" +
+      "alvotro.api.Headers\022@\n\004args\030\002 \001(\01322.galv" +
+      "otro.api.ReceiveInputMessageRequest.Argu" +
+      "ments\0323\n\tArguments\022&\n\007inputId\030\001 \001(\0132\025.ga" +
+      "lvotro.api.InputID\"\351\001\n\033ReceiveInputMessa" +
+      "geResponse\022&\n\007headers\030\001 \001(\0132\025.galvotro.a" +
+      "pi.Headers\022B\n\007payload\030\002 \001(\01321.galvotro.a" +
+      "pi.ReceiveInputMessageResponse.Payload\032^" +
+      "\n\007Payload\022&\n\007inputId\030\001 \001(\0132\025.galvotro.ap" +
+      "i.InputID\022+\n\007message\030\002 \001(\0132\032.galvotro.ap" +
+      "i.InputMessage2\247\002\n\010InputAPI\022R\n\013DeleteInp" +
+      "ut\022 .galvotro.api.DeleteInputRequest\032!.g" +
+      "alvotro.api.DeleteInputResponse\022X\n\rDescr" +
+      "ibeInput\022\".galvotro.api.DescribeInputReq" +
+      "uest\032#.galvotro.api.DescribeInputRespons" +
+      "e\022m\n\024ReceiveInputMessages\022(.galvotro.api" +
+      ".ReceiveInputMessageRequest\032).galvotro.a" +
+      "pi.ReceiveInputMessageResponse0\001B \n\020com." +
+      "galvotro.apiB\nInputProtoP\001b\006proto3"
     };
     // Both dependency descriptors must be built before this one so that its references to types in
     // the timestamp and common files resolve. If the supplied dependencies do not match the ones

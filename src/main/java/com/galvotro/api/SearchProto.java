@@ -93,67 +93,67 @@ public final class SearchProto {
     // joins into one string. The bytes carry their own length prefixes, so a hand edit to any
     // piece corrupts the whole descriptor.
     java.lang.String[] descriptorData = {
-      "\n\027iotics/api/search.proto\022\ngalvotro.api\032\036go" +
-      "ogle/protobuf/wrappers.proto\032\037google/pro" +
-      "tobuf/timestamp.proto\032\027google/rpc/status" +
-      ".proto\032\027iotics/api/common.proto\032\025iotics/" +
-      "api/feed.proto\032\026iotics/api/input.proto\"\214" +
-      "\004\n\rSearchRequest\022$\n\007headers\030\001 \001(\0132\023.iot" +
-      "ics.api.Headers\022 \n\005scope\030\002 \001(\0162\021.galvotro." +
-      "api.Scope\022*\n\004lang\030\003 \001(\0132\034.google.protobu" +
-      "f.StringValue\0222\n\007payload\030\006 \001(\0132!.galvotro." +
-      "api.SearchRequest.Payload\022 \n\005range\030\024 \001(\013" +
-      "2\021.galvotro.api.Range\032\260\002\n\007Payload\022.\n\014respo" +
-      "nseType\030\001 \001(\0162\030.galvotro.api.ResponseType\022" +
-      "1\n\rexpiryTimeout\030\002 \001(\0132\032.google.protobuf" +
-      ".Timestamp\0228\n\006filter\030\003 \001(\0132(.galvotro.api." +
-      "SearchRequest.Payload.Filter\032\207\001\n\006Filter\022" +
-      "*\n\004text\030\001 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022\'\n\010location\030\002 \001(\0132\025.galvotro.api.GeoCi" +
-      "rcle\022(\n\nproperties\030\003 \003(\0132\024.galvotro.api.Pr" +
-      "operty\"\210\002\n\025AdvancedSearchRequest\022$\n\007head" +
-      "ers\030\001 \001(\0132\023.galvotro.api.Headers\022 \n\005scope\030" +
-      "\002 \001(\0162\021.galvotro.api.Scope\022:\n\007payload\030\003 \001(" +
-      "\0132).galvotro.api.AdvancedSearchRequest.Pay" +
-      "load\022 \n\005range\030\024 \001(\0132\021.galvotro.api.Range\032" +
-      "I\n\007Payload\022.\n\014responseType\030\001 \001(\0162\030.iotic" +
-      "s.api.ResponseType\022\016\n\006filter\030\002 \001(\t\"\345\006\n\016" +
-      "SearchResponse\022$\n\007headers\030\001 \001(\0132\023.galvotro" +
-      ".api.Headers\0223\n\007payload\030\002 \001(\0132\".galvotro.a" +
-      "pi.SearchResponse.Payload\032n\n\013FeedDetails" +
-      "\022\"\n\006feedId\030\001 \001(\0132\022.galvotro.api.FeedID\022\021\n\t" +
-      "storeLast\030\003 \001(\010\022(\n\nproperties\030\004 \003(\0132\024.io" +
-      "tics.api.Property\032^\n\014InputDetails\022$\n\007inp" +
-      "utId\030\001 \001(\0132\023.galvotro.api.InputID\022(\n\nprope" +
-      "rties\030\004 \003(\0132\024.galvotro.api.Property\032\200\003\n\013Twi" +
-      "nDetails\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.Tw" +
-      "inID\022)\n\010location\030\002 \001(\0132\027.galvotro.api.GeoL" +
-      "ocation\022*\n\nvisibility\030\003 \001(\0162\026.galvotro.api" +
-      ".Visibility\022(\n\nproperties\030\005 \003(\0132\024.galvotro" +
-      ".api.Property\0225\n\005feeds\030\n \003(\0132&.galvotro.ap" +
-      "i.SearchResponse.FeedDetails\0227\n\006inputs\030\013" +
-      " \003(\0132\'.galvotro.api.SearchResponse.InputDe" +
-      "tails\022-\n\tcreatedAt\030\014 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022-\n\tupdatedAt\030\r \001(\0132\032.google" +
-      ".protobuf.Timestamp\032\244\001\n\007Payload\022.\n\014respon" +
-      "seType\030\001 \001(\0162\030.galvotro.api.ResponseType\022\"\n" +
-      "\006status\030\002 \001(\0132\022.google.rpc.Status\022\016\n\006host" +
-      "Id\030\003 \001(\t\0225\n\005twins\030\n \003(\0132&.galvotro.api.Sea" +
-      "rchResponse.TwinDetails\"\030\n\026DispatchSearc" +
-      "hResponse*2\n\014ResponseType\022\010\n\004FULL\020\000\022\013\n\007LO" +
-      "CATED\020\001\022\013\n\007MINIMAL\020\0022\350\002\n\tSearchAPI\022X\n\025Di" +
-      "spatchSearchRequest\022\031.galvotro.api.SearchR" +
-      "equest\032\".galvotro.api.DispatchSearchRespon" +
-      "se\"\000\022N\n\021SynchronousSearch\022\031.galvotro.api.S" +
-      "earchRequest\032\032.galvotro.api.SearchResponse" +
-      "\"\0000\001\022\\\n\031ReceiveAllSearchResponses\022\037.iotic" +
-      "s.api.SubscriptionHeaders\032\032.galvotro.api.S" +
-      "earchResponse\"\0000\001\022S\n\016AdvancedSearch\022!.io" +
-      "tics.api.AdvancedSearchRequest\032\032.galvotro." +
-      "api.SearchResponse\"\0000\001B\177\n\016com.galvotro.api" +
-      "B\013SearchProtoP\001Z>code.example/example-org/e" +
-      "xample-go-proto/galvotro/api;ioticsapi\242" +
-      "\002\003IAX\252\002\nGalvotro.Api\312\002\nGalvotro\\Apib\006proto3"
+      "\n\031galvotro/api/search.proto\022\014galvotro.ap" +
+      "i\032\036google/protobuf/wrappers.proto\032\037googl" +
+      "e/protobuf/timestamp.proto\032\027google/rpc/s" +
+      "tatus.proto\032\031galvotro/api/common.proto\032\027" +
+      "galvotro/api/feed.proto\032\030galvotro/api/in" +
+      "put.proto\"\234\004\n\rSearchRequest\022&\n\007headers\030\001" +
+      " \001(\0132\025.galvotro.api.Headers\022\"\n\005scope\030\002 \001" +
+      "(\0162\023.galvotro.api.Scope\022*\n\004lang\030\003 \001(\0132\034." +
+      "google.protobuf.StringValue\0224\n\007payload\030\006" +
+      " \001(\0132#.galvotro.api.SearchRequest.Payloa" +
+      "d\022\"\n\005range\030\024 \001(\0132\023.galvotro.api.Range\032\270\002" +
+      "\n\007Payload\0220\n\014responseType\030\001 \001(\0162\032.galvot" +
+      "ro.api.ResponseType\0221\n\rexpiryTimeout\030\002 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022:\n\006filter" +
+      "\030\003 \001(\0132*.galvotro.api.SearchRequest.Payl" +
+      "oad.Filter\032\213\001\n\006Filter\022*\n\004text\030\001 \001(\0132\034.go" +
+      "ogle.protobuf.StringValue\022)\n\010location\030\002 " +
+      "\001(\0132\027.galvotro.api.GeoCircle\022*\n\nproperti" +
+      "es\030\003 \003(\0132\026.galvotro.api.Property\"\222\002\n\025Adv" +
+      "ancedSearchRequest\022&\n\007headers\030\001 \001(\0132\025.ga" +
+      "lvotro.api.Headers\022\"\n\005scope\030\002 \001(\0162\023.galv" +
+      "otro.api.Scope\022<\n\007payload\030\003 \001(\0132+.galvot" +
+      "ro.api.AdvancedSearchRequest.Payload\022\"\n\005" +
+      "range\030\024 \001(\0132\023.galvotro.api.Range\032K\n\007Payl" +
+      "oad\0220\n\014responseType\030\001 \001(\0162\032.galvotro.api" +
+      ".ResponseType\022\016\n\006filter\030\002 \001(\t\"\201\007\n\016Search" +
+      "Response\022&\n\007headers\030\001 \001(\0132\025.galvotro.api" +
+      ".Headers\0225\n\007payload\030\002 \001(\0132$.galvotro.api" +
+      ".SearchResponse.Payload\032r\n\013FeedDetails\022$" +
+      "\n\006feedId\030\001 \001(\0132\024.galvotro.api.FeedID\022\021\n\t" +
+      "storeLast\030\003 \001(\010\022*\n\nproperties\030\004 \003(\0132\026.ga" +
+      "lvotro.api.Property\032b\n\014InputDetails\022&\n\007i" +
+      "nputId\030\001 \001(\0132\025.galvotro.api.InputID\022*\n\np" +
+      "roperties\030\004 \003(\0132\026.galvotro.api.Property\032" +
+      "\214\003\n\013TwinDetails\022$\n\006twinId\030\001 \001(\0132\024.galvot" +
+      "ro.api.TwinID\022+\n\010location\030\002 \001(\0132\031.galvot" +
+      "ro.api.GeoLocation\022,\n\nvisibility\030\003 \001(\0162\030" +
+      ".galvotro.api.Visibility\022*\n\nproperties\030\005" +
+      " \003(\0132\026.galvotro.api.Property\0227\n\005feeds\030\n " +
+      "\003(\0132(.galvotro.api.SearchResponse.FeedDe" +
+      "tails\0229\n\006inputs\030\013 \003(\0132).galvotro.api.Sea" +
+      "rchResponse.InputDetails\022-\n\tcreatedAt\030\014 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022-\n\tupdat" +
+      "edAt\030\r \001(\0132\032.google.protobuf.Timestamp\032\250" +
+      "\001\n\007Payload\0220\n\014responseType\030\001 \001(\0162\032.galvo" +
+      "tro.api.ResponseType\022\"\n\006status\030\002 \001(\0132\022.g" +
+      "oogle.rpc.Status\022\016\n\006hostId\030\003 \001(\t\0227\n\005twin" +
+      "s\030\n \003(\0132(.galvotro.api.SearchResponse.Tw" +
+      "inDetails\"\030\n\026DispatchSearchResponse*2\n\014R" +
+      "esponseType\022\010\n\004FULL\020\000\022\013\n\007LOCATED\020\001\022\013\n\007MI" +
+      "NIMAL\020\0022\360\002\n\tSearchAPI\022Z\n\025DispatchSearchR" +
+      "equest\022\033.galvotro.api.SearchRequest\032$.ga" +
+      "lvotro.api.DispatchSearchResponse\022P\n\021Syn" +
+      "chronousSearch\022\033.galvotro.api.SearchRequ" +
+      "est\032\034.galvotro.api.SearchResponse0\001\022^\n\031R" +
+      "eceiveAllSearchResponses\022!.galvotro.api." +
+      "SubscriptionHeaders\032\034.galvotro.api.Searc" +
+      "hResponse0\001\022U\n\016AdvancedSearch\022#.galvotro" +
+      ".api.AdvancedSearchRequest\032\034.galvotro.ap" +
+      "i.SearchResponse0\001B!\n\020com.galvotro.apiB\013" +
+      "SearchProtoP\001b\006proto3"
     };
     // Building needs the descriptors of every imported file so that field types from other files
     // can be resolved. The six entries here are the files this one imports.

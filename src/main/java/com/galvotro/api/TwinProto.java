@@ -200,107 +200,108 @@ public final class TwinProto {
     // top-level messages, nested messages and fields encoded here fixes every positional index
     // used below, so these bytes and those indices must change together.
     String[] descriptorData = {
-      "\n\025iotics/api/twin.proto\022\ngalvotro.api\032\037goog" +
-      "le/protobuf/timestamp.proto\032\027iotics/api/" +
-      "common.proto\032\025iotics/api/feed.proto\032\026iot" +
-      "ics/api/input.proto\"]\n\023ListAllTwinsReque" +
-      "st\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers" +
-      "\022 \n\005range\030\024 \001(\0132\021.galvotro.api.Range\"\322\003\n\024L" +
-      "istAllTwinsResponse\022$\n\007headers\030\001 \001(\0132\023.i" +
-      "otics.api.Headers\0229\n\007payload\030\002 \001(\0132(.iot" +
-      "ics.api.ListAllTwinsResponse.Payload\032\220\002\n" +
-      "\013TwinDetails\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.ap" +
-      "i.TwinID\022*\n\nvisibility\030\002 \001(\0162\026.galvotro.ap" +
-      "i.Visibility\022)\n\010location\030\003 \001(\0132\027.galvotro." +
-      "api.GeoLocation\022(\n\nproperties\030\005 \003(\0132\024.io" +
-      "tics.api.Property\022-\n\tcreatedAt\030\006 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022-\n\tupdatedAt\030\007 " +
-      "\001(\0132\032.google.protobuf.Timestamp\032F\n\007Paylo" +
-      "ad\022;\n\005twins\030\001 \003(\0132,.galvotro.api.ListAllTw" +
-      "insResponse.TwinDetails\"\210\001\n\021CreateTwinRe" +
-      "quest\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Head" +
-      "ers\0226\n\007payload\030\002 \001(\0132%.galvotro.api.Create" +
-      "TwinRequest.Payload\032\025\n\007Payload\022\n\n\002id\030\001 \001" +
-      "(\t\"\242\001\n\022CreateTwinResponse\022$\n\007headers\030\001 \001" +
-      "(\0132\023.galvotro.api.Headers\0227\n\007payload\030\002 \001(\013" +
-      "2&.galvotro.api.CreateTwinResponse.Payload" +
-      "\032-\n\007Payload\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api" +
-      ".TwinID\"\241\001\n\021DeleteTwinRequest\022$\n\007headers" +
-      "\030\001 \001(\0132\023.galvotro.api.Headers\0225\n\004args\030\002 \001(" +
-      "\0132\'.galvotro.api.DeleteTwinRequest.Argumen" +
-      "ts\032/\n\tArguments\022\"\n\006twinId\030\001 \001(\0132\022.galvotro" +
-      ".api.TwinID\"\242\001\n\022DeleteTwinResponse\022$\n\007he" +
-      "aders\030\001 \001(\0132\023.galvotro.api.Headers\0227\n\007paylo" +
-      "ad\030\002 \001(\0132&.galvotro.api.DeleteTwinResponse" +
-      ".Payload\032-\n\007Payload\022\"\n\006twinId\030\001 \001(\0132\022.io" +
-      "tics.api.TwinID\"\245\001\n\023DescribeTwinRequest\022" +
-      "$\n\007headers\030\001 \001(\0132\023.galvotro.api.Headers\0227\n" +
-      "\004args\030\003 \001(\0132).galvotro.api.DescribeTwinReq" +
-      "uest.Arguments\032/\n\tArguments\022\"\n\006twinId\030\001 " +
-      "\001(\0132\022.iotics.api.TwinID\"A\n\010FeedMeta\022\"\n\006f" +
-      "eedId\030\001 \001(\0132\022.galvotro.api.FeedID\022\021\n\tstore" +
-      "Last\030\003 \001(\b\"1\n\tInputMeta\022$\n\007inputId\030\001 \001(\013" +
-      "2\023.galvotro.api.InputID\"\235\004\n\024DescribeTwinRe" +
-      "sponse\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.Hea" +
-      "ders\0229\n\007payload\030\002 \001(\0132(.galvotro.api.Descr" +
-      "ibeTwinResponse.Payload\032\267\002\n\nMetaResult\022)" +
-      "\n\010location\030\001 \001(\0132\027.galvotro.api.GeoLocatio" +
-      "n\022*\n\nvisibility\030\002 \001(\0162\026.galvotro.api.Visibi" +
-      "lity\022#\n\005feeds\030\004 \003(\0132\024.galvotro.api.FeedMet" +
-      "a\022%\n\006inputs\030\005 \003(\0132\025.galvotro.api.InputMeta" +
-      "\022(\n\nproperties\030\006 \003(\0132\024.galvotro.api.Proper" +
-      "ty\022-\n\tcreatedAt\030\007 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022-\n\tupdatedAt\030\010 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\032j\n\007Payload\022\"\n\006twinId\030\001 \001" +
-      "(\0132\022.galvotro.api.TwinID\022;\n\006result\030\002 \001(\0132+" +
-      ".galvotro.api.DescribeTwinResponse.MetaRes" +
-      "ult\">\n\020VisibilityUpdate\022*\n\nvisibility\030\001 \001" +
-      "(\0162\026.galvotro.api.Visibility\">\n\021GeoLocatio" +
-      "nUpdate\022)\n\010location\030\001 \001(\0132\027.galvotro.api.G" +
-      "eoLocation\"\373\002\n\021UpdateTwinRequest\022$\n\007head" +
-      "ers\030\001 \001(\0132\023.galvotro.api.Headers\0225\n\004args\030\002" +
-      " \001(\0132\'.galvotro.api.UpdateTwinRequest.Argu" +
-      "ments\0226\n\007payload\030\003 \001(\0132%.galvotro.api.Upda" +
-      "teTwinRequest.Payload\032/\n\tArguments\022\"\n\006tw" +
-      "inId\030\001 \001(\0132\022.galvotro.api.TwinID\032\237\001\n\007Paylo" +
-      "ad\0223\n\rnewVisibility\030\002 \001(\0132\034.galvotro.api.V" +
-      "isibilityUpdate\022.\n\nproperties\030\003 \001(\0132\032.io" +
-      "tics.api.PropertyUpdate\022/\n\010location\030\006 \001(" +
-      "\0132\035.galvotro.api.GeoLocationUpdate\"\242\001\n\022Upd" +
-      "ateTwinResponse\022$\n\007headers\030\001 \001(\0132\023.iotic" +
-      "s.api.Headers\0227\n\007payload\030\002 \001(\0132&.galvotro." +
-      "api.UpdateTwinResponse.Payload\032-\n\007Payloa" +
-      "d\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinID\"\202\003" +
-      "\n\021UpsertTwinRequest\022$\n\007headers\030\001 \001(\0132\023.i" +
-      "otics.api.Headers\0226\n\007payload\030\002 \001(\0132%.iot" +
-      "ics.api.UpsertTwinRequest.Payload\032\216\002\n\007Pa" +
-      "yload\022\"\n\006twinId\030\001 \001(\0132\022.galvotro.api.TwinI" +
-      "D\022*\n\nvisibility\030\002 \001(\0162\026.galvotro.api.Visibi" +
-      "lity\022(\n\nproperties\030\005 \003(\0132\024.galvotro.api.Pr" +
-      "operty\022)\n\010location\030\006 \001(\0132\027.galvotro.api.Ge" +
-      "oLocation\022-\n\005feeds\030\007 \003(\0132\036.galvotro.api.Up" +
-      "sertFeedWithMeta\022/\n\006inputs\030\010 \003(\0132\037.iotic" +
-      "s.api.UpsertInputWithMeta\"\242\001\n\022UpsertTwin" +
-      "Response\022$\n\007headers\030\001 \001(\0132\023.galvotro.api.H" +
-      "eaders\0227\n\007payload\030\002 \001(\0132&.galvotro.api.Ups" +
-      "ertTwinResponse.Payload\032-\n\007Payload\022\"\n\006tw" +
-      "inId\030\001 \001(\0132\022.galvotro.api.TwinID2\357\003\n\007TwinA" +
-      "PI\022M\n\nCreateTwin\022\035.galvotro.api.CreateTwinR" +
-      "equest\032\036.galvotro.api.CreateTwinResponse\"\000\022" +
-      "M\n\nUpsertTwin\022\035.galvotro.api.UpsertTwinRequ" +
-      "est\032\036.galvotro.api.UpsertTwinResponse\"\000\022M\n\n" +
-      "DeleteTwin\022\035.galvotro.api.DeleteTwinRequest" +
-      "\032\036.galvotro.api.DeleteTwinResponse\"\000\022M\n\nUpd" +
-      "ateTwin\022\035.galvotro.api.UpdateTwinRequest\032\036." +
-      "galvotro.api.UpdateTwinResponse\"\000\022S\n\014Descri" +
-      "beTwin\022\037.galvotro.api.DescribeTwinRequest\032 " +
-      ".galvotro.api.DescribeTwinResponse\"\000\022S\n\014Lis" +
-      "tAllTwins\022\037.galvotro.api.ListAllTwinsReques" +
-      "t\032 .galvotro.api.ListAllTwinsResponse\"\000B}\n\016" +
-      "com.galvotro.apiB\tTwinProtoP\001Z>github.com/" +
-      "Iotic-Labs/iotic-go-proto-qapi/galvotro/ap" +
-      "i;ioticsapi\242\002\003IAX\252\002\nGalvotro.Api\312\002\nGalvotro\\A" +
-      "pib\006proto3"
+      "\n\027galvotro/api/twin.proto\022\014galvotro.api\032" +
+      "\037google/protobuf/timestamp.proto\032\031galvot" +
+      "ro/api/common.proto\032\027galvotro/api/feed.p" +
+      "roto\032\030galvotro/api/input.proto\"a\n\023ListAl" +
+      "lTwinsRequest\022&\n\007headers\030\001 \001(\0132\025.galvotr" +
+      "o.api.Headers\022\"\n\005range\030\024 \001(\0132\023.galvotro." +
+      "api.Range\"\340\003\n\024ListAllTwinsResponse\022&\n\007he" +
+      "aders\030\001 \001(\0132\025.galvotro.api.Headers\022;\n\007pa" +
+      "yload\030\002 \001(\0132*.galvotro.api.ListAllTwinsR" +
+      "esponse.Payload\032\230\002\n\013TwinDetails\022$\n\006twinI" +
+      "d\030\001 \001(\0132\024.galvotro.api.TwinID\022,\n\nvisibil" +
+      "ity\030\002 \001(\0162\030.galvotro.api.Visibility\022+\n\010l" +
+      "ocation\030\003 \001(\0132\031.galvotro.api.GeoLocation" +
+      "\022*\n\nproperties\030\005 \003(\0132\026.galvotro.api.Prop" +
+      "erty\022-\n\tcreatedAt\030\006 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022-\n\tupdatedAt\030\007 \001(\0132\032.google." +
+      "protobuf.Timestamp\032H\n\007Payload\022=\n\005twins\030\001" +
+      " \003(\0132..galvotro.api.ListAllTwinsResponse" +
+      ".TwinDetails\"\214\001\n\021CreateTwinRequest\022&\n\007he" +
+      "aders\030\001 \001(\0132\025.galvotro.api.Headers\0228\n\007pa" +
+      "yload\030\002 \001(\0132\'.galvotro.api.CreateTwinReq" +
+      "uest.Payload\032\025\n\007Payload\022\n\n\002id\030\001 \001(\t\"\250\001\n\022" +
+      "CreateTwinResponse\022&\n\007headers\030\001 \001(\0132\025.ga" +
+      "lvotro.api.Headers\0229\n\007payload\030\002 \001(\0132(.ga" +
+      "lvotro.api.CreateTwinResponse.Payload\032/\n" +
+      "\007Payload\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api." +
+      "TwinID\"\247\001\n\021DeleteTwinRequest\022&\n\007headers\030" +
+      "\001 \001(\0132\025.galvotro.api.Headers\0227\n\004args\030\002 \001" +
+      "(\0132).galvotro.api.DeleteTwinRequest.Argu" +
+      "ments\0321\n\tArguments\022$\n\006twinId\030\001 \001(\0132\024.gal" +
+      "votro.api.TwinID\"\250\001\n\022DeleteTwinResponse\022" +
+      "&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022" +
+      "9\n\007payload\030\002 \001(\0132(.galvotro.api.DeleteTw" +
+      "inResponse.Payload\032/\n\007Payload\022$\n\006twinId\030" +
+      "\001 \001(\0132\024.galvotro.api.TwinID\"\253\001\n\023Describe" +
+      "TwinRequest\022&\n\007headers\030\001 \001(\0132\025.galvotro." +
+      "api.Headers\0229\n\004args\030\003 \001(\0132+.galvotro.api" +
+      ".DescribeTwinRequest.Arguments\0321\n\tArgume" +
+      "nts\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.TwinI" +
+      "D\"C\n\010FeedMeta\022$\n\006feedId\030\001 \001(\0132\024.galvotro" +
+      ".api.FeedID\022\021\n\tstoreLast\030\003 \001(\010\"3\n\tInputM" +
+      "eta\022&\n\007inputId\030\001 \001(\0132\025.galvotro.api.Inpu" +
+      "tID\"\257\004\n\024DescribeTwinResponse\022&\n\007headers\030" +
+      "\001 \001(\0132\025.galvotro.api.Headers\022;\n\007payload\030" +
+      "\002 \001(\0132*.galvotro.api.DescribeTwinRespons" +
+      "e.Payload\032\301\002\n\nMetaResult\022+\n\010location\030\001 \001" +
+      "(\0132\031.galvotro.api.GeoLocation\022,\n\nvisibil" +
+      "ity\030\002 \001(\0162\030.galvotro.api.Visibility\022%\n\005f" +
+      "eeds\030\004 \003(\0132\026.galvotro.api.FeedMeta\022\'\n\006in" +
+      "puts\030\005 \003(\0132\027.galvotro.api.InputMeta\022*\n\np" +
+      "roperties\030\006 \003(\0132\026.galvotro.api.Property\022" +
+      "-\n\tcreatedAt\030\007 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022-\n\tupdatedAt\030\010 \001(\0132\032.google.proto" +
+      "buf.Timestamp\032n\n\007Payload\022$\n\006twinId\030\001 \001(\013" +
+      "2\024.galvotro.api.TwinID\022=\n\006result\030\002 \001(\0132-" +
+      ".galvotro.api.DescribeTwinResponse.MetaR" +
+      "esult\"@\n\020VisibilityUpdate\022,\n\nvisibility\030" +
+      "\001 \001(\0162\030.galvotro.api.Visibility\"@\n\021GeoLo" +
+      "cationUpdate\022+\n\010location\030\001 \001(\0132\031.galvotr" +
+      "o.api.GeoLocation\"\211\003\n\021UpdateTwinRequest\022" +
+      "&\n\007headers\030\001 \001(\0132\025.galvotro.api.Headers\022" +
+      "7\n\004args\030\002 \001(\0132).galvotro.api.UpdateTwinR" +
+      "equest.Arguments\0228\n\007payload\030\003 \001(\0132\'.galv" +
+      "otro.api.UpdateTwinRequest.Payload\0321\n\tAr" +
+      "guments\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.T" +
+      "winID\032\245\001\n\007Payload\0225\n\rnewVisibility\030\002 \001(\013" +
+      "2\036.galvotro.api.VisibilityUpdate\0220\n\nprop" +
+      "erties\030\003 \001(\0132\034.galvotro.api.PropertyUpda" +
+      "te\0221\n\010location\030\006 \001(\0132\037.galvotro.api.GeoL" +
+      "ocationUpdate\"\250\001\n\022UpdateTwinResponse\022&\n\007" +
+      "headers\030\001 \001(\0132\025.galvotro.api.Headers\0229\n\007" +
+      "payload\030\002 \001(\0132(.galvotro.api.UpdateTwinR" +
+      "esponse.Payload\032/\n\007Payload\022$\n\006twinId\030\001 \001" +
+      "(\0132\024.galvotro.api.TwinID\"\222\003\n\021UpsertTwinR" +
+      "equest\022&\n\007headers\030\001 \001(\0132\025.galvotro.api.H" +
+      "eaders\0228\n\007payload\030\002 \001(\0132\'.galvotro.api.U" +
+      "psertTwinRequest.Payload\032\232\002\n\007Payload\022$\n\006" +
+      "twinId\030\001 \001(\0132\024.galvotro.api.TwinID\022,\n\nvi" +
+      "sibility\030\002 \001(\0162\030.galvotro.api.Visibility" +
+      "\022*\n\nproperties\030\005 \003(\0132\026.galvotro.api.Prop" +
+      "erty\022+\n\010location\030\006 \001(\0132\031.galvotro.api.Ge" +
+      "oLocation\022/\n\005feeds\030\007 \003(\0132 .galvotro.api." +
+      "UpsertFeedWithMeta\0221\n\006inputs\030\010 \003(\0132!.gal" +
+      "votro.api.UpsertInputWithMeta\"\250\001\n\022Upsert" +
+      "TwinResponse\022&\n\007headers\030\001 \001(\0132\025.galvotro" +
+      ".api.Headers\0229\n\007payload\030\002 \001(\0132(.galvotro" +
+      ".api.UpsertTwinResponse.Payload\032/\n\007Paylo" +
+      "ad\022$\n\006twinId\030\001 \001(\0132\024.galvotro.api.TwinID" +
+      "2\373\003\n\007TwinAPI\022O\n\nCreateTwin\022\037.galvotro.ap" +
+      "i.CreateTwinRequest\032 .galvotro.api.Creat" +
+      "eTwinResponse\022O\n\nUpsertTwin\022\037.galvotro.a" +
+      "pi.UpsertTwinRequest\032 .galvotro.api.Upse" +
+      "rtTwinResponse\022O\n\nDeleteTwin\022\037.galvotro." +
+      "api.DeleteTwinRequest\032 .galvotro.api.Del" +
+      "eteTwinResponse\022O\n\nUpdateTwin\022\037.galvotro" +
+      ".api.UpdateTwinRequest\032 .galvotro.api.Up" +
+      "dateTwinResponse\022U\n\014DescribeTwin\022!.galvo" +
+      "tro.api.DescribeTwinRequest\032\".galvotro.a" +
+      "pi.DescribeTwinResponse\022U\n\014ListAllTwins\022" +
+      "!.galvotro.api.ListAllTwinsRequest\032\".gal" +
+      "votro.api.ListAllTwinsResponseB\037\n\020com.ga" +
+      "lvotro.apiB\tTwinProtoP\001b\006proto3"
     };
     // The serialized data names its imports, and each one is resolved against this array, so it
     // must hold the dependency descriptors in the same order the data lists them. If one is
