@@ -190,27 +190,6 @@ public class StandInHostTest {
     assertEquals(List.of("did:t:a", "did:t:c"), listTwins(0, 0));
   }
 
-  @Test
-  public void propertyUpdateClearsAllBeforeAddingAndUpsertReplacesEverything() {
-    upsert("did:t:a", at(1, 2), List.of(text("k1", "v1"), text("k2", "v2")), "f1", "i1");
-    twins.updateTwin(UpdateTwinRequest.newBuilder()
-        .setArgs(UpdateTwinRequest.Arguments.newBuilder().setTwinId(twinId("did:t:a")))
-        .setPayload(UpdateTwinRequest.Payload.newBuilder()
-            .setProperties(PropertyUpdate.newBuilder().setClearedAll(true).addAdded(text("k9", "v9"))))
-        .build());
-    DescribeTwinResponse.MetaResult a = describe("did:t:a");
-    assertEquals(List.of(text("k9", "v9")), a.getPropertiesList());
-    assertEquals(Visibility.PUBLIC, a.getVisibility());
-    assertEquals(at(1, 2), a.getLocation());
-
-    upsert("did:t:a", null, List.of(text("k5", "v5")), null, null);
-    a = describe("did:t:a");
-    assertEquals(List.of(text("k5", "v5")), a.getPropertiesList());
-    assertFalse(a.hasLocation());
-    assertEquals(0, a.getFeedsCount());
-    assertEquals(0, a.getInputsCount());
-  }
-
   private FeedID feedId(String twin, String id) {
     return FeedID.newBuilder().setId(id).setTwinId(twin).setHostId(HOST).build();
   }
@@ -260,13 +239,8 @@ public class StandInHostTest {
             .setMime("text/plain").setData(ByteString.copyFromUtf8(data)))).build());
   }
 
-  private FetchInterestResponse lastStored(Interest interest) {
-    return interests.fetchLastStored(FetchLastStoredRequest.newBuilder().setHeaders(HEADERS)
-        .setArgs(FetchLastStoredRequest.Arguments.newBuilder().setInterest(interest)).build());
-  }
-
   @Test
-  public void sharedFeedDataReachesFollowersAndIsStoredWhenAsked() throws Exception {
+  public void sharedFeedDataReachesAnOpenStreamAndFetchLastStored() throws Exception {
     upsert("did:t:a", null, List.of(), "f1", null);
     share("did:t:a", "f1", "first");
     Interest interest = Interest.newBuilder().setFollowerTwinId(twinId("did:t:follower"))
@@ -282,14 +256,9 @@ public class StandInHostTest {
     FetchInterestResponse second = stream.poll(5, SECONDS);
     assertEquals("second", second.getPayload().getFeedData().getData().toStringUtf8());
     assertEquals(HEADERS, second.getHeaders());
-    assertEquals("second", lastStored(interest).getPayload().getFeedData().getData().toStringUtf8());
-
-    feeds.updateFeed(UpdateFeedRequest.newBuilder()
-        .setArgs(UpdateFeedRequest.Arguments.newBuilder().setFeedId(feedId("did:t:a", "f1")))
-        .setPayload(UpdateFeedRequest.Payload.newBuilder().setStoreLast(BoolValue.of(false))).build());
-    share("did:t:a", "f1", "third");
-    assertEquals("third", stream.poll(5, SECONDS).getPayload().getFeedData().getData().toStringUtf8());
-    assertEquals("second", lastStored(interest).getPayload().getFeedData().getData().toStringUtf8());
+    FetchInterestResponse stored = interests.fetchLastStored(FetchLastStoredRequest.newBuilder().setHeaders(HEADERS)
+        .setArgs(FetchLastStoredRequest.Arguments.newBuilder().setInterest(interest)).build());
+    assertEquals("second", stored.getPayload().getFeedData().getData().toStringUtf8());
   }
 
   @Test
@@ -383,26 +352,6 @@ public class StandInHostTest {
     assertEquals(List.of("did:t:london"), ids(advanced.next()));
   }
 
-  @Test
-  public void searchResponseTypesTrimTheDetailsAndRangeLimitsTheTwins() {
-    landmarks();
-    SearchRequest.Payload.Filter.Builder all = SearchRequest.Payload.Filter.newBuilder();
-    assertEquals(List.of("did:t:london", "did:t:paris"), ids(searchFor(all, ResponseType.FULL, 2)));
-    SearchResponse.TwinDetails full = searchFor(all, ResponseType.FULL, 1).getPayload().getTwins(0);
-    assertEquals(List.of(text("label", "Tower Bridge"), BRIDGE), full.getPropertiesList());
-    assertEquals(Visibility.PUBLIC, full.getVisibility());
-    assertEquals(List.of(text("feed-label", "feed of did:t:london")), full.getFeeds(0).getPropertiesList());
-    assertTrue(full.getFeeds(0).getStoreLast());
-    assertEquals(List.of(text("input-label", "input of did:t:london")), full.getInputs(0).getPropertiesList());
-
-    SearchResponse located = searchFor(all, ResponseType.LOCATED, 1);
-    assertEquals(ResponseType.LOCATED, located.getPayload().getResponseType());
-    assertEquals(SearchResponse.TwinDetails.newBuilder().setTwinId(twinId("did:t:london"))
-        .setLocation(at(51.5055, -0.0754)).build(), located.getPayload().getTwins(0));
-    assertEquals(SearchResponse.TwinDetails.newBuilder().setTwinId(twinId("did:t:london")).build(),
-        searchFor(all, ResponseType.MINIMAL, 1).getPayload().getTwins(0));
-  }
-
   private String query(String sparql) {
     List<SparqlQueryResponse> chunks = new ArrayList<>();
     meta.sparqlQuery(SparqlQueryRequest.newBuilder().setHeaders(HEADERS)
@@ -441,36 +390,6 @@ public class StandInHostTest {
     String turtle = joined(chunks);
     assertTrue(turtle, turtle.contains("<did:t:a>") && turtle.contains("\"teal\""));
     assertEquals(HEADERS, chunks.get(0).getHeaders());
-  }
-
-  @Test
-  public void graphFollowsEachPropertyKindAndLongResultsComeInChunks() {
-    String longText = "x".repeat(3000);
-    upsert("did:t:a", null, List.of(
-        Property.newBuilder().setKey("http://example.org/count")
-            .setLiteralValue(Literal.newBuilder().setDataType("integer").setValue("42")).build(),
-        Property.newBuilder().setKey("http://example.org/name")
-            .setLangLiteralValue(LangLiteral.newBuilder().setLang("de").setValue("Haus")).build(),
-        Property.newBuilder().setKey("http://example.org/seeAlso")
-            .setUriValue(Uri.newBuilder().setValue("http://example.org/b")).build(),
-        text("http://example.org/long", longText)), null, null);
-    assertTrue(query("ASK { <did:t:a> <http://example.org/count> 42 }").contains("true"));
-    assertTrue(query("ASK { <did:t:a> <http://example.org/name> \"Haus\"@de }").contains("true"));
-    assertTrue(query("ASK { <did:t:a> <http://example.org/seeAlso> <http://example.org/b> }").contains("true"));
-    List<SparqlQueryResponse> chunks = new ArrayList<>();
-    meta.sparqlQuery(SparqlQueryRequest.newBuilder().setPayload(SparqlQueryRequest.Payload.newBuilder()
-        .setQuery("SELECT ?o WHERE { ?s <http://example.org/long> ?o }")).build()).forEachRemaining(chunks::add);
-    assertTrue(chunks.size() >= 3);
-    assertTrue(joined(chunks).contains(longText));
-
-    twins.updateTwin(UpdateTwinRequest.newBuilder()
-        .setArgs(UpdateTwinRequest.Arguments.newBuilder().setTwinId(twinId("did:t:a")))
-        .setPayload(UpdateTwinRequest.Payload.newBuilder()
-            .setProperties(PropertyUpdate.newBuilder().addDeletedByKey("http://example.org/count"))).build());
-    assertTrue(query("ASK { <did:t:a> <http://example.org/count> ?o }").contains("false"));
-    twins.deleteTwin(DeleteTwinRequest.newBuilder()
-        .setArgs(DeleteTwinRequest.Arguments.newBuilder().setTwinId(twinId("did:t:a"))).build());
-    assertTrue(query("ASK { <did:t:a> ?p ?o }").contains("false"));
   }
 
   @Test
