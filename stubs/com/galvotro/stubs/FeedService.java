@@ -16,7 +16,6 @@ import com.galvotro.api.ShareFeedDataResponse;
 import com.galvotro.api.UpdateFeedRequest;
 import com.galvotro.api.UpdateFeedResponse;
 import io.grpc.stub.StreamObserver;
-import java.util.List;
 
 final class FeedService extends FeedAPIGrpc.FeedAPIImplBase {
   private final Store store;
@@ -69,7 +68,7 @@ final class FeedService extends FeedAPIGrpc.FeedAPIImplBase {
     store.answer(out, () -> {
       Store.Twin twin = store.twin(request.getArgs().getTwinId().getId());
       ListAllFeedsResponse.Payload.Builder payload = ListAllFeedsResponse.Payload.newBuilder();
-      for (Store.Feed feed : Store.page(List.copyOf(twin.feeds.values()), request.getRange())) {
+      for (Store.Feed feed : Store.page(twin.feeds.values(), request.getRange())) {
         payload.addFeedIds(store.feedId(twin, feed));
       }
       return ListAllFeedsResponse.newBuilder().setHeaders(request.getHeaders()).setPayload(payload).build();

@@ -71,7 +71,7 @@ final class Store {
     final String id;
     boolean storeLast;
     final Map<String, Value> values = new LinkedHashMap<>();
-    List<Property> properties = new ArrayList<>();
+    List<Property> properties = List.of();
     FeedData last;
 
     Feed(String id) {
@@ -82,7 +82,7 @@ final class Store {
   static final class Input {
     final String id;
     final Map<String, Value> values = new LinkedHashMap<>();
-    List<Property> properties = new ArrayList<>();
+    List<Property> properties = List.of();
 
     Input(String id) {
       this.id = id;
@@ -160,12 +160,13 @@ final class Store {
   }
 
   /** The items after range's offset, at most its limit of them. */
-  static <T> List<T> page(List<T> items, Range range) {
+  static <T> List<T> page(Collection<T> all, Range range) {
+    List<T> items = List.copyOf(all);
     int from = (int) Math.min(items.size(), Integer.toUnsignedLong(range.getOffset().getValue()));
     int to = range.hasLimit()
         ? (int) Math.min(items.size(), from + Integer.toUnsignedLong(range.getLimit().getValue()))
         : items.size();
-    return new ArrayList<>(items.subList(from, to));
+    return items.subList(from, to);
   }
 
   /** The properties after an update: cleared, then deleted by value and by key, then added. */
@@ -225,7 +226,7 @@ final class Store {
       open.computeIfAbsent(key, k -> new ArrayList<>()).add(entry);
       ((ServerCallStreamObserver<T>) out).setOnCancelHandler(() -> {
         synchronized (Store.this) {
-          open.getOrDefault(key, new ArrayList<>()).remove(entry);
+          open.get(key).remove(entry);
         }
       });
     }

@@ -19,7 +19,6 @@ import com.galvotro.api.UpsertInputWithMeta;
 import com.galvotro.api.UpsertTwinRequest;
 import com.galvotro.api.UpsertTwinResponse;
 import io.grpc.stub.StreamObserver;
-import java.util.ArrayList;
 import java.util.List;
 
 final class TwinService extends TwinAPIGrpc.TwinAPIImplBase {
@@ -59,14 +58,14 @@ final class TwinService extends TwinAPIGrpc.TwinAPIImplBase {
         Store.Feed feed = new Store.Feed(meta.getId());
         feed.storeLast = meta.getStoreLast();
         Store.putValues(feed.values, meta.getValuesList());
-        feed.properties = new ArrayList<>(meta.getPropertiesList());
+        feed.properties = meta.getPropertiesList();
         twin.feeds.put(feed.id, feed);
       }
       twin.inputs.clear();
       for (UpsertInputWithMeta meta : payload.getInputsList()) {
         Store.Input input = new Store.Input(meta.getId());
         Store.putValues(input.values, meta.getValuesList());
-        input.properties = new ArrayList<>(meta.getPropertiesList());
+        input.properties = meta.getPropertiesList();
         twin.inputs.put(input.id, input);
       }
       twin.updatedAt = Store.now();
@@ -121,7 +120,7 @@ final class TwinService extends TwinAPIGrpc.TwinAPIImplBase {
   public void listAllTwins(ListAllTwinsRequest request, StreamObserver<ListAllTwinsResponse> out) {
     store.answer(out, () -> {
       ListAllTwinsResponse.Payload.Builder payload = ListAllTwinsResponse.Payload.newBuilder();
-      for (Store.Twin twin : Store.page(List.copyOf(store.twins.values()), request.getRange())) {
+      for (Store.Twin twin : Store.page(store.twins.values(), request.getRange())) {
         ListAllTwinsResponse.TwinDetails.Builder details = ListAllTwinsResponse.TwinDetails.newBuilder()
             .setTwinId(store.twinId(twin)).setVisibility(twin.visibility)
             .addAllProperties(twin.properties).setCreatedAt(twin.createdAt).setUpdatedAt(twin.updatedAt);
