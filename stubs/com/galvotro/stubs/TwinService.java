@@ -20,6 +20,7 @@ import com.galvotro.api.UpsertTwinRequest;
 import com.galvotro.api.UpsertTwinResponse;
 import io.grpc.stub.StreamObserver;
 import java.util.List;
+import java.util.Map;
 
 final class TwinService extends TwinAPIGrpc.TwinAPIImplBase {
   private final Store store;
@@ -53,10 +54,14 @@ final class TwinService extends TwinAPIGrpc.TwinAPIImplBase {
       twin.visibility = payload.getVisibility();
       twin.location = payload.hasLocation() ? payload.getLocation() : null;
       store.setProperties(twin, payload.getPropertiesList());
+      Map<String, Store.Feed> before = Map.copyOf(twin.feeds);
       twin.feeds.clear();
       for (UpsertFeedWithMeta meta : payload.getFeedsList()) {
         Store.Feed feed = new Store.Feed(meta.getId());
         feed.storeLast = meta.getStoreLast();
+        if (feed.storeLast && before.containsKey(feed.id)) {
+          feed.last = before.get(feed.id).last;
+        }
         Store.putValues(feed.values, meta.getValuesList());
         feed.properties = meta.getPropertiesList();
         twin.feeds.put(feed.id, feed);

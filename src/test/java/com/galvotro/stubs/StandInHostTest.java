@@ -256,6 +256,7 @@ public class StandInHostTest {
     FetchInterestResponse second = stream.poll(5, SECONDS);
     assertEquals("second", second.getPayload().getFeedData().getData().toStringUtf8());
     assertEquals(HEADERS, second.getHeaders());
+    upsert("did:t:a", null, List.of(), "f1", null);
     FetchInterestResponse stored = interests.fetchLastStored(FetchLastStoredRequest.newBuilder().setHeaders(HEADERS)
         .setArgs(FetchLastStoredRequest.Arguments.newBuilder().setInterest(interest)).build());
     assertEquals("second", stored.getPayload().getFeedData().getData().toStringUtf8());
