@@ -662,7 +662,7 @@ private static final long serialVersionUID = 0L;
             deleted_ = other.deleted_;
             bitField0_ = (bitField0_ & ~0x00000001);
             deletedBuilder_ =
-              PropertyUpdate.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getDeletedFieldBuilder() : null;
           } else {
             deletedBuilder_.addAllMessages(other.deleted_);
@@ -698,7 +698,7 @@ private static final long serialVersionUID = 0L;
             added_ = other.added_;
             bitField0_ = (bitField0_ & ~0x00000004);
             addedBuilder_ =
-              PropertyUpdate.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getAddedFieldBuilder() : null;
           } else {
             addedBuilder_.addAllMessages(other.added_);
