@@ -366,7 +366,7 @@ public class StandInHostTest {
       SparqlQueryResponse.Payload chunk = chunks.get(i).getPayload();
       assertEquals(i, chunk.getSeqNum());
       assertEquals(i == chunks.size() - 1, chunk.getLast());
-      assertTrue(chunk.getResultChunk().size() <= 1024);
+      assertTrue(chunk.getResultChunk().size() <= MetaService.CHUNK_SIZE);
       text.append(chunk.getResultChunk().toStringUtf8());
     }
     return text.toString();
