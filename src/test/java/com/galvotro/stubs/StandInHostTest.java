@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.galvotro.api.*;
 import com.google.protobuf.BoolValue;
@@ -124,11 +123,11 @@ public class StandInHostTest {
     throw new AssertionError("nothing reached the open stream");
   }
 
-  private static Status.Code code(Runnable call) {
+  private static Status status(Runnable call) {
     try {
       call.run();
     } catch (StatusRuntimeException e) {
-      return e.getStatus().getCode();
+      return e.getStatus();
     }
     throw new AssertionError("the call succeeded");
   }
@@ -286,8 +285,8 @@ public class StandInHostTest {
 
     inputs.deleteInput(DeleteInputRequest.newBuilder()
         .setArgs(DeleteInputRequest.Arguments.newBuilder().setInputId(inputId)).build());
-    assertEquals(Status.Code.NOT_FOUND, code(() -> inputs.describeInput(DescribeInputRequest.newBuilder()
-        .setArgs(DescribeInputRequest.Arguments.newBuilder().setInputId(inputId)).build())));
+    assertEquals(Status.Code.NOT_FOUND, status(() -> inputs.describeInput(DescribeInputRequest.newBuilder()
+        .setArgs(DescribeInputRequest.Arguments.newBuilder().setInputId(inputId)).build())).getCode());
   }
 
   private static final Property BRIDGE = Property.newBuilder().setKey("kind")
@@ -396,21 +395,19 @@ public class StandInHostTest {
   @Test
   public void errorStatusesReachTheBlockingCaller() {
     upsert("did:t:a", null, List.of(), null, null);
-    assertEquals(Status.Code.NOT_FOUND, code(() -> twins.describeTwin(DescribeTwinRequest.newBuilder()
-        .setArgs(DescribeTwinRequest.Arguments.newBuilder().setTwinId(twinId("did:t:missing"))).build())));
-    assertEquals(Status.Code.NOT_FOUND, code(() -> feeds.describeFeed(DescribeFeedRequest.newBuilder()
-        .setArgs(DescribeFeedRequest.Arguments.newBuilder().setFeedId(feedId("did:t:a", "missing"))).build())));
-    assertEquals(Status.Code.INVALID_ARGUMENT, code(() -> twins.createTwin(CreateTwinRequest.getDefaultInstance())));
-    assertEquals(Status.Code.INVALID_ARGUMENT, code(() -> meta.sparqlUpdate(SparqlUpdateRequest.newBuilder()
-        .setPayload(SparqlUpdateRequest.Payload.newBuilder().setUpdate("INSERT nonsense")).build())));
-    assertEquals(Status.Code.INVALID_ARGUMENT, code(() -> meta.sparqlQuery(SparqlQueryRequest.newBuilder()
-        .setPayload(SparqlQueryRequest.Payload.newBuilder().setQuery("SELECT WHERE")).build()).hasNext()));
-    try {
-      interests.fetchLastStored(FetchLastStoredRequest.getDefaultInstance());
-      fail();
-    } catch (StatusRuntimeException e) {
-      assertEquals(Status.Code.INVALID_ARGUMENT, e.getStatus().getCode());
-      assertTrue(e.getStatus().getDescription(), e.getStatus().getDescription().contains("twin id is empty"));
-    }
+    assertEquals(Status.Code.NOT_FOUND, status(() -> twins.describeTwin(DescribeTwinRequest.newBuilder()
+        .setArgs(DescribeTwinRequest.Arguments.newBuilder().setTwinId(twinId("did:t:missing"))).build())).getCode());
+    assertEquals(Status.Code.NOT_FOUND, status(() -> feeds.describeFeed(DescribeFeedRequest.newBuilder()
+        .setArgs(DescribeFeedRequest.Arguments.newBuilder().setFeedId(feedId("did:t:a", "missing"))).build()))
+        .getCode());
+    assertEquals(Status.Code.INVALID_ARGUMENT,
+        status(() -> twins.createTwin(CreateTwinRequest.getDefaultInstance())).getCode());
+    assertEquals(Status.Code.INVALID_ARGUMENT, status(() -> meta.sparqlUpdate(SparqlUpdateRequest.newBuilder()
+        .setPayload(SparqlUpdateRequest.Payload.newBuilder().setUpdate("INSERT nonsense")).build())).getCode());
+    assertEquals(Status.Code.INVALID_ARGUMENT, status(() -> meta.sparqlQuery(SparqlQueryRequest.newBuilder()
+        .setPayload(SparqlQueryRequest.Payload.newBuilder().setQuery("SELECT WHERE")).build()).hasNext()).getCode());
+    Status empty = status(() -> interests.fetchLastStored(FetchLastStoredRequest.getDefaultInstance()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, empty.getCode());
+    assertTrue(empty.getDescription(), empty.getDescription().contains("twin id is empty"));
   }
 }
